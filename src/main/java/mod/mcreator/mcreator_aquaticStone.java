@@ -1,0 +1,84 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the aquatic stone block, its item form, and its inventory model.
+ */
+public class mcreator_aquaticStone extends the_emerald_haven.ModElement {
+	@GameRegistry.ObjectHolder("the_emerald_haven:aquaticstone")
+	public static final Block block = null;
+	public mcreator_aquaticStone(the_emerald_haven instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The item supplier reads the holder when it runs, so it must run after block registration
+		// has filled it, or the item wraps null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 only; the model name must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("the_emerald_haven:aquaticstone", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("aquaticstone");
+			func_149663_c("aquaticstone");
+			func_149672_a(SoundType.field_185851_d);
+			// Requires a pickaxe of harvest level 1.
+			setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(2f);
+			this.func_149752_b(10F);
+			func_149715_a(0.01f);
+			this.func_149713_g(255);
+			func_149647_a(mcreator_theEmeraldHavenTabBlocks.tab);
+		}
+
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add("Found in the deeps.");
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction,
+									   IPlantable plantable) {
+			// Lets any plant be placed on any face, regardless of soil type.
+			return true;
+		}
+
+		
+	
+	}
+}

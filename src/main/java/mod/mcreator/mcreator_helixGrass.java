@@ -1,0 +1,93 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Solid grass-like block that any plant may grow on.
+ */
+public class mcreator_helixGrass extends the_emerald_haven.ModElement
+{
+	/**
+	 * Null until Forge injects the registered block; the item supplier below depends on that
+	 * having happened.
+	 */
+	@GameRegistry.ObjectHolder("the_emerald_haven:helixgrass")
+	public static final Block block = null;
+	public mcreator_helixGrass(the_emerald_haven instance)
+	{
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Runs after block registration, because it wraps the injected block and copies its
+		// registry name.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("the_emerald_haven:helixgrass", "inventory"));
+	}
+
+	public static class BlockCustom extends Block
+	{
+		public BlockCustom()
+		{
+			super(Material.field_151577_b);
+			setRegistryName("helixgrass");
+			func_149663_c("helixgrass");
+			func_149672_a( SoundType.field_185849_b );
+			// A shovel of harvest level 1 or higher is needed.
+			setHarvestLevel("shovel", 1);
+			func_149711_c(2.0F);
+			func_149752_b(10F);
+			func_149715_a(0.0F);
+			func_149713_g(255);
+			func_149647_a(mcreator_theEmeraldHavenTabBlocks.tab);
+		}
+
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag)
+		{
+			super.func_190948_a(itemstack, world,  list, flag);
+			// Extra tooltip line, added after whatever the parent class adds.
+			list.add("Found in the Helix biome.");
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		public BlockRenderLayer func_180664_k()
+		{
+			return BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * Accepts every plant type from every side, so saplings, crops and the helix fruit can all
+		 * be placed on it.
+		 */
+		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, net.minecraft.util.EnumFacing direction, IPlantable plantable)
+		{
+			return true;
+		}
+	}
+}
