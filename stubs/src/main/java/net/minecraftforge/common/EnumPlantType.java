@@ -1,0 +1,6 @@
+// Stand-in for Forge's net.minecraftforge.common.EnumPlantType.
+package net.minecraftforge.common;
+
+public enum EnumPlantType {
+	Crop
+}
