@@ -112,7 +112,7 @@ public class mcreator_helixFruit extends the_emerald_haven.ModElement {
                     while (world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this) {
                         ++i;
                     }
-                    if (i < 1) {
+                    if (i < 3) {
                         int j = ((Integer)blockstate.func_177229_b(field_176355_a)).intValue();
                         // At age 15 the column grows one block up and this block's age resets to
                         // 0; otherwise the age goes up by one.

@@ -189,7 +189,7 @@ public class TheEmeraldHavenTest {
 	}
 
 	@Test
-	public void helixFruitStandsOnHelixGrassAndItselfAndDropsWhereItCannotStay() {
+	public void helixFruitStandsOnHelixGrassAndItselfGrowsThreeHighAndDropsWhereItCannotStay() {
 		Block fruit = mcreator_helixFruit.block;
 		assertTab(fruit.getCreativeTab(), Item.func_150898_a(fruit), mcreator_theEmeraldHavenPlants.tab);
 		World world = new World();
@@ -208,8 +208,13 @@ public class TheEmeraldHavenTest {
 		assertEquals(1, fruit.func_149745_a(rand));
 
 		fruit.func_180650_b(world, onGrass, grown, rand);
-		assertSame(grown, world.func_180495_p(onGrass));
-		assertTrue(world.func_175623_d(onGrass.func_177984_a()));
+		assertEquals(Integer.valueOf(0), world.func_180495_p(onGrass).func_177229_b(BlockReed.field_176355_a));
+		assertSame(fruit.func_176223_P(), world.func_180495_p(onGrass.func_177984_a()));
+		fruit.func_180650_b(world, onGrass.func_177984_a(), fruit.func_176223_P(), rand);
+		assertEquals(Integer.valueOf(1), world.func_180495_p(onGrass.func_177984_a()).func_177229_b(BlockReed.field_176355_a));
+		world.func_175656_a(onGrass.func_177981_b(2), grown);
+		fruit.func_180650_b(world, onGrass.func_177981_b(2), grown, rand);
+		assertTrue(world.func_175623_d(onGrass.func_177981_b(3)));
 		world.func_175656_a(onLog, fruit.func_176223_P());
 		fruit.func_180650_b(world, onLog, fruit.func_176223_P(), rand);
 		assertTrue(world.func_175623_d(onLog));
