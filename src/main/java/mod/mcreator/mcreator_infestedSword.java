@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -22,10 +21,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_infestedSword extends the_emerald_haven.ModElement
 {
 	/**
-	 * Holds an Item despite its name; Forge fills it in once the sword is registered.
+	 * Forge fills it in once the sword is registered.
 	 */
 	@GameRegistry.ObjectHolder("the_emerald_haven:infestedsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_infestedSword(the_emerald_haven instance)
 	{
 		super(instance);
@@ -45,16 +44,12 @@ public class mcreator_infestedSword extends the_emerald_haven.ModElement
 			{
 				// The parent hit logic, including durability loss, runs before the procedure.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure receives the hit entity under the key "entity"; that key has
 					// to match what the procedure reads.
-					mcreator_infestedSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					mcreator_infestedSwordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				// Always reports the hit as handled.
 				return true;
@@ -66,7 +61,7 @@ public class mcreator_infestedSword extends the_emerald_haven.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		// Needs the injected item, so this only works after item registration has filled in block.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emerald_haven:infestedsword", "inventory"));
+		// Needs the injected item, so this only works after item registration has filled it in.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emerald_haven:infestedsword", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_theEmeraldHavenTabWeapons {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_infestedSword.block);
+			return new ItemStack(mcreator_infestedSword.item);
 		}
 	};
 }

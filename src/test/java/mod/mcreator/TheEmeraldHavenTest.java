@@ -71,8 +71,8 @@ public class TheEmeraldHavenTest {
 				assertEquals(name(BLOCK_NAMES[i]) + "#inventory", ModelLoader.getModelLocation(item, 0).toString());
 			}
 		}
-		assertSame(mcreator_infestedSword.block, ForgeRegistries.ITEMS.getValue(name("infestedsword")));
-		assertEquals("the_emerald_haven:infestedsword#inventory", ModelLoader.getModelLocation(mcreator_infestedSword.block, 0).toString());
+		assertSame(mcreator_infestedSword.item, ForgeRegistries.ITEMS.getValue(name("infestedsword")));
+		assertEquals("the_emerald_haven:infestedsword#inventory", ModelLoader.getModelLocation(mcreator_infestedSword.item, 0).toString());
 		Biome[] biomes = { mcreator_antiEndBiome.biome, mcreator_aquati.biome, mcreator_aquatiDeep.biome };
 		String[] biomeNames = { "antiendbiome", "aquati", "aquatideep" };
 		for (int i = 0; i < biomes.length; i++) {
@@ -222,7 +222,7 @@ public class TheEmeraldHavenTest {
 
 	@Test
 	public void infestedSwordWearsAndPoisonsWhatItHits() {
-		Item sword = mcreator_infestedSword.block;
+		Item sword = mcreator_infestedSword.item;
 		assertTab(sword.getCreativeTab(), sword, mcreator_theEmeraldHavenTabWeapons.tab);
 		ItemStack stack = new ItemStack(sword);
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(stack));
