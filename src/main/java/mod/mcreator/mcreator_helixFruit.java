@@ -34,10 +34,10 @@ public class mcreator_helixFruit extends the_emerald_haven.ModElement {
     public mcreator_helixFruit(the_emerald_haven instance) {
         super(instance);
 
-        instance.blocks.add(() -> (Block) new mcreator_helixFruit.BlockCustomFlower());
+        instance.blocks.add(() -> new mcreator_helixFruit.BlockCustomFlower());
         // The item supplier reads the injected block, so it must run after the block has been
         // registered, or block is still null.
-        instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override
@@ -107,22 +107,21 @@ public class mcreator_helixFruit extends the_emerald_haven.ModElement {
         public void func_180650_b(World world, BlockPos pos, IBlockState blockstate, Random rand) {
             if ((world.func_180495_p(pos.func_177977_b()).func_177230_c() == block || func_176353_e(world, pos, blockstate))) {
                 if (world.func_175623_d(pos.func_177984_a())) {
-                    int i = 1;
+                    int height = 1;
                     // Counts how many helix fruit blocks sit directly below, starting at one.
-                    while (world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this) {
-                        ++i;
+                    while (world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this) {
+                        ++height;
                     }
-                    if (i < 3) {
-                        int j = ((Integer)blockstate.func_177229_b(field_176355_a)).intValue();
+                    if (height < 3) {
+                        int age = blockstate.func_177229_b(field_176355_a);
                         // At age 15 the column grows one block up and this block's age resets to
                         // 0; otherwise the age goes up by one.
-                        if (j == 15) {
+                        if (age == 15) {
                             world.func_175656_a(pos.func_177984_a(), func_176223_P());
-                            IBlockState metaState = blockstate.func_177226_a(field_176355_a, 0);
                             // Flag 4 stores the new age without the usual block update being sent.
-                            world.func_180501_a(pos, metaState, 4);
+                            world.func_180501_a(pos, blockstate.func_177226_a(field_176355_a, 0), 4);
                         } else {
-                            world.func_180501_a(pos, blockstate.func_177226_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+                            world.func_180501_a(pos, blockstate.func_177226_a(field_176355_a, age + 1), 4);
                         }
                     }
                 }
