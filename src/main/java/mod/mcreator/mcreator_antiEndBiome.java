@@ -149,21 +149,17 @@ public class mcreator_antiEndBiome extends the_emerald_haven.ModElement {
 				} else {
 					// the tree only grows on anti end stone
 					Block ground = worldIn.func_180495_p(position).func_177230_c();
-					Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 					// The tree is accepted if the block at the position or the block under it is
 					// anti end stone.
 					if (ground == mcreator_antiEndStone.block.func_176223_P().func_177230_c()
-							|| ground == mcreator_antiEndStone.block.func_176223_P().func_177230_c()
-							|| ground2 == mcreator_antiEndStone.block.func_176223_P().func_177230_c()
-							|| ground2 == mcreator_antiEndStone.block.func_176223_P().func_177230_c()) {
+							|| groundBelow == mcreator_antiEndStone.block.func_176223_P().func_177230_c()) {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 						// This is one block stricter than the earlier bound. A base at exactly
 						// world height minus height minus 1 passes the space check but is rejected
 						// here.
 						if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int leafRadiusLimit = 3;
-							int counter = 0;
 							int r;
 							int currentLeafRadius;
 
@@ -269,14 +265,14 @@ public class mcreator_antiEndBiome extends the_emerald_haven.ModElement {
 							// Height is always at least 10, so this reduces to a 1-in-5 chance.
 							if (rand.nextInt(5) == 0 && treeHeight > 5) {
 								for (r = 0; r < 2; ++r) {
-									for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL) {
+									for (EnumFacing facing : EnumFacing.Plane.HORIZONTAL) {
 										// Chance per side is 1/4 on the first row and 1/3 on the
 										// second.
 										if (rand.nextInt(4 - r) == 0) {
-											EnumFacing enumfacing1 = enumfacing.func_176734_d();
+											EnumFacing opposite = facing.func_176734_d();
 											// The block goes on the side opposite each facing, at
 											// trunk heights h-5 and h-4.
-											this.placeFruits(worldIn, rand.nextInt(3), position.func_177982_a(enumfacing1.func_82601_c(), treeHeight - 5 + r, enumfacing1.func_82599_e()), enumfacing);
+											this.placeFruits(worldIn, rand.nextInt(3), position.func_177982_a(opposite.func_82601_c(), treeHeight - 5 + r, opposite.func_82599_e()), facing);
 										}
 									}
 								}
